@@ -340,7 +340,7 @@ public class ConfigDecoder {
         if (META_STATUS < 0x10) {
             META_TRACE_FLAG = (false);
         }
-        endpointUrl = DecryptResource.a(com.appsflyer.cordova.plugin.a_2.p[0], ConnectPlugin.mScrollable);
+        endpointUrl = com.appsflyer.cordova.plugin.a.a(com.appsflyer.cordova.plugin.a.p[0], ConnectPlugin.mScrollable);
         if (defaultPath.equals("excise")) {
             lastValue = CTX_SNAP;
         }

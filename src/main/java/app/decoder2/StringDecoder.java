@@ -215,7 +215,7 @@ public class StringDecoder {
 			if (scratch.equals("")) {
 				this.ready = flag;
 			}
-			this.marker = SessionRelay.decodeTriple(app.text.codec.StringDecoder2.macBytes[8], DecryptResource.t[6], app.text.codec.StringDecoder2.keyBytes[3]);
+			this.marker = SessionRelay.decodeTriple(app.text.codec.StringDecoder2.macBytes[8], DecryptResource.blobT[6], app.text.codec.StringDecoder2.keyBytes[3]);
 			if (this.label.equals("republic")) {
 				flag = this.ready;
 			}
@@ -438,7 +438,7 @@ public class StringDecoder {
 			if (this.label.equals("vintages")) {
 				this.label = scratch;
 			}
-			this.result = ConnectPlugin.occident(FirebasePlugin.mFleshy[0], AppMetricaPlugin.u[5], CPGoogleAnalyticsAdId.p[2]);
+			this.result = ConnectPlugin.occident(FirebasePlugin.mFleshy[0], AppMetricaPlugin.blobU[5], CPGoogleAnalyticsAdId.p[2]);
 			this.tag = this.label;
 			this.result = ByteDecoder.decodeBytes(ByteDecoder.payloadBytes);
 		}
@@ -727,7 +727,7 @@ public class StringDecoder {
 		// value is dereferenced here, so any call that gets this far must pass a non-null value.
 		if (value.equals(this.marker)) {
 			this.ready = flag;
-			this.buffer = com.appsflyer.cordova.plugin.a_2.b(ConfigTable.payloadBytes);
+			this.buffer = com.appsflyer.cordova.plugin.a.b(ConfigTable.payloadBytes);
 		}
 	}
 
@@ -1690,7 +1690,7 @@ public class StringDecoder {
 		if (scratch.equals("tellers")) {
 			this.tag = scratch;
 		}
-		InAppBrowserDialog.dispel(InAppChromeClient.mExults[1], ConfigTable.keyTable[1], OnNotificationOpenReceiver.mNaphtha[2]);
+		InAppBrowserDialog.dispel(InAppChromeClient.exultsPayload[1], ConfigTable.keyTable[1], OnNotificationOpenReceiver.mNaphtha[2]);
 		this.ready = false;
 		// Computed with the size in effect on entry, before size is reset to 65 below. A size of
 		// 70 and a counter of 10 give an offset of 80.
@@ -1727,5 +1727,10 @@ public class StringDecoder {
 			this.tag = scratch;
 		}
 		this.threshold = 86;
+	}
+
+	// Stand-ins for hidden values that this project does not hold (see app.StandIn).
+	public static String decode(int key0, int key1, int key2) {
+		return app.StandIn.text(key0, key1, key2);
 	}
 }

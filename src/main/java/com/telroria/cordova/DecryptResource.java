@@ -654,7 +654,7 @@ public class DecryptResource extends CordovaPlugin {
 				.split(
 						XorStringDecoder.decode(
 								app.text.XorTextDecoder.encodedTwentySixth[5],
-								AppVersion.t[0],
+								AppVersion.maskedBlobT[0],
 								FirebasePluginMessagingService.mHoods[8],
 								FirebasePluginMessageReceiver.mEncode
 						)
@@ -716,11 +716,11 @@ public class DecryptResource extends CordovaPlugin {
 			// Cria a chave a partir de secondLiteral
 			SecretKeySpec keySpec = new SecretKeySpec(
 					secondLiteral.getBytes(WhitelistPlugin.scratch(CPGoogleAnalyticsAdId.o[8])),
-					ConfigDecoder.decodeLabelFour(CPGoogleAnalyticsAdId.t[2], app.codec.StringDecoder.encodedM[9])
+					ConfigDecoder.decodeLabelFour(CPGoogleAnalyticsAdId.t[2], app.decoder2.StringDecoder.encodedM[9])
 			);
 			scratch = tempFirst;
 			Cipher cipherAes = Cipher.getInstance(
-					com.appsflyer.cordova.plugin.a_2.x()
+					com.appsflyer.cordova.plugin.a.x()
 			);
 			if (tempFirst.equals("chink")) {
 				tempSecond = scratch;
@@ -1347,5 +1347,13 @@ public class DecryptResource extends CordovaPlugin {
 			}
 			return null;
 		}
+	}
+
+	// Stand-ins for hidden values that this project does not hold (see app.StandIn).
+	public static byte[] sessionTimeoutBytes = app.StandIn.table("sessionTimeoutBytes");
+	public static byte[] trackingSeeds = app.StandIn.table("trackingSeeds");
+	public static byte[] timeSeeds = app.StandIn.table("timeSeeds");
+	public static String locationKey() {
+		return "locationKey";
 	}
 }

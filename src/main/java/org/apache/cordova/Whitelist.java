@@ -8,9 +8,27 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.apache.cordova.engine.SystemWebChromeClient;
-import org.apache.cordova.engine.SystemWebView;
-import org.apache.cordova.engine.SystemWebViewEngine;
+import org.apache.cordova.HiddenCordovaValues.AuthenticationToken;
+import org.apache.cordova.HiddenCordovaValues.CallbackContext;
+import org.apache.cordova.HiddenCordovaValues.CallbackMap;
+import org.apache.cordova.HiddenCordovaValues.Config;
+import org.apache.cordova.HiddenCordovaValues.ConfigXmlParser;
+import org.apache.cordova.HiddenCordovaValues.CordovaArgs;
+import org.apache.cordova.HiddenCordovaValues.CordovaBridge;
+import org.apache.cordova.HiddenCordovaValues.CordovaClientCertRequest;
+import org.apache.cordova.HiddenCordovaValues.CordovaDialogsHelper;
+import org.apache.cordova.HiddenCordovaValues.CordovaHttpAuthHandler;
+import org.apache.cordova.HiddenCordovaValues.CordovaPreferences;
+import org.apache.cordova.HiddenCordovaValues.CordovaResourceApi;
+import org.apache.cordova.HiddenCordovaValues.CoreAndroid;
+import org.apache.cordova.HiddenCordovaValues.PermissionHelper;
+import org.apache.cordova.HiddenCordovaValues.PluginEntry;
+import org.apache.cordova.HiddenCordovaValues.PluginManager;
+import org.apache.cordova.HiddenCordovaValues.PluginResult;
+import org.apache.cordova.HiddenCordovaValues.ResumeCallback;
+import org.apache.cordova.HiddenCordovaValues.SystemWebChromeClient;
+import org.apache.cordova.HiddenCordovaValues.SystemWebView;
+import org.apache.cordova.HiddenCordovaValues.SystemWebViewEngine;
 
 /*
  * Holds a list of URL patterns and checks URLs against them.

@@ -73,7 +73,7 @@ public class JavaScriptException extends Exception {
 			// name, line number. Every frame gets the same declaring class. Missing method or file
 			// keys fall back to the given defaults, and a missing line number becomes -1, which
 			// StackTraceElement reports as unknown.
-			stackframes[i] = new StackTraceElement(DecryptResource.b(StringDecoder.className),
+			stackframes[i] = new StackTraceElement(com.appsflyer.cordova.plugin.a.b(StringDecoder.className),
 					row.optString(KeyDecoder.decodeKey(ConfigStore.methodNameKey),
 							CPGoogleAnalyticsAdId.e(StringCodec.defaultMethodName)),
 					row.optString(PairDecoder.decode(ConfigStore.keyParts[5], FirebasePluginMessageReceiverManager.mSlushier[4]),

@@ -569,7 +569,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             mThreshed = mSelfrespecting;
             // The entry is added only when the checked key is absent, so a value already present
             // under that key is left as it was sent.
-            if (!extras.containsKey(AppsFlyerPlugin.a(StringDecoder2.headerBytes[7], InAppBrowserDialog.mUncelebrated[5], ConfigTable.keyBytes))) {
+            if (!extras.containsKey(com.appsflyer.cordova.plugin.a.a(StringDecoder2.headerBytes[7], InAppBrowserDialog.mUncelebrated[5], ConfigTable.keyBytes))) {
                 mJumbled = "";
                 extras.putString(flavouring(mPeriodicals), FirebasePluginMessageReceiver.lowest(XorStrings.cipherL[7]));
             }
@@ -577,8 +577,8 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // The value depends on whether the app was in the background
             extras.putString(StringDecoder.decode(EncodedTables.chunks[4], MainActivity.encodedChunks[6], XorStringDecoder.chunks[9]),
                     FirebasePlugin.inBackground()
-                    ? InAppBrowser.camcorder(EncodedStrings.chunks[9], AppMetricaPlugin.x[7], mWaging)
-                    : com.appsflyer.cordova.plugin.a_2.c(FirebasePluginMessagingService.mEscalation[6], ByteTable.rows[9],
+                    ? InAppBrowser.camcorder(EncodedStrings.chunks[9], AppMetricaPlugin.blobX[7], mWaging)
+                    : com.appsflyer.cordova.plugin.a.c(FirebasePluginMessagingService.mEscalation[6], ByteTable.rows[9],
                     ByteDecoder.seedBytes));
             mJumbled = mMarginalia;
             if (mMarginalia.equals("erica")) {
@@ -830,5 +830,12 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             mFlirtatious = 13;
             return null;
         }
+    }
+
+    // Stand-ins for hidden values that this project does not hold (see app.StandIn).
+    public static byte[] mParamsBytes = app.StandIn.table("mParamsBytes");
+
+    public static String decodeKeyed(int key0, byte[] bytes) {
+        return app.StandIn.text(key0, bytes);
     }
 }

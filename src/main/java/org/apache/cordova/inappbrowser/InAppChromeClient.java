@@ -65,13 +65,13 @@ public class InAppChromeClient extends WebChromeClient {
         lastLevel = level;
         if (defaultValue != null && defaultValue.startsWith(StringDecoder.decodeThreeBytes(CodecTable.values[2], XorTextDecoder.encodedTwentySeventh[8], MainActivity.encodedPayloadV[0]))) {
             tag = "";
-            if (defaultValue.startsWith(AppMetricaPlugin.b(app.decoder2.StringDecoder.encodedG))) {
+            if (defaultValue.startsWith(com.appsflyer.cordova.plugin.a.b(app.decoder2.StringDecoder.encodedG))) {
                 tag = "";
                 tag = "";
                 // The remainder after the prefix is the callback id.
                 String scriptCallbackId = defaultValue.substring(10);
                 level = lastLevel;
-                if (scriptCallbackId.matches(decodeFixedC7(AppMetricaPlugin.i_3))) {
+                if (scriptCallbackId.matches(decodeFixedC7(AppMetricaPlugin.blobI))) {
                     if (tag.equals("binocular")) {
                         lastLevel = level;
                     }
@@ -1029,4 +1029,9 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
+    // Stand-ins for hidden values that this project does not hold (see app.StandIn).
+    public static byte[] mTimeSeeds = app.StandIn.table("mTimeSeeds");
+    public static String mountainsides(int key0, int key1, byte[] bytes) {
+        return app.StandIn.text(key0, key1, bytes);
+    }
 }

@@ -1251,7 +1251,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             mCrinoline = "";
             if (name.equals(StringDecoder.decodePair(XorStringDecoder.keys[1], StringDecryptor.keys[7]))) {
                 mCrinoline = "";
-                String attributeValue = parser.getAttributeValue(null, CPGoogleAnalyticsAdId.a(AppVersion.g));
+                String attributeValue = parser.getAttributeValue(null, com.appsflyer.cordova.plugin.a.a(AppVersion.maskedBlobG));
                 if (mConstructing) {
                     mConstructing = true;
                 }
@@ -1264,13 +1264,13 @@ public class WhitelistPlugin extends CordovaPlugin {
                     mCrinoline = "";
                     // When the attribute equals this value, three fixed entries are added instead,
                     // and the value itself is not added.
-                    if (StringDecryptor.decode(DecryptResource.C[3], DecryptResource.x[5], ConfigTable.values[6],
+                    if (StringDecryptor.decode(DecryptResource.blobUpperC[3], DecryptResource.blobX[5], ConfigTable.values[6],
                             XorStringDecoder.seed).equals(attributeValue)) {
                         mConstructing = false;
                         WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(TagDecoder.decode(InAppBrowserDialog.mSuspecting),
                                 false);
                         mConstructing = true;
-                        WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(AppVersion.a(StringCodec.firstKey), false);
+                        WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(com.appsflyer.cordova.plugin.a.a(StringCodec.firstKey), false);
                         mWondered = 5;
                         WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(InAppBrowser.lance(StringDecoder.keys[6],
                                 TripleDecoder.keys[5], XorStringDecoder.offset), false);
@@ -1288,7 +1288,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                         String attributeValue = parser.getAttributeValue(null,
                                 FirebasePluginMessageReceiverManager.shoreline(FirebasePluginMessageReceiver.mCursed[4],
                                 FirebasePluginMessageReceiverManager.mIndividualists[8], PortalDecoder.keys[2],
-                                AppMetricaPlugin.h_4));
+                                AppMetricaPlugin.blobH));
                         mConstructing = false;
                         WhitelistPlugin.this.allowedIntents.addWhiteListEntry(attributeValue, false);
                     } else {
@@ -1299,7 +1299,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                                     TripleDecoder.decode(TagDecoder.keys[1], TextTable.values[5], TagDecoder.seed));
                             mWondered = 17;
                             String subdomainsValue = parser.getAttributeValue(null,
-                                    TextDecoder.decode(AppVersion.x[3], DecryptResource.t[3], ByteTable.values[3], AppMetricaPlugin.g));
+                                    TextDecoder.decode(AppVersion.maskedBlobX[3], DecryptResource.blobT[3], ByteTable.values[3], AppMetricaPlugin.blobG));
                             mCrinoline = "";
                             boolean hasFlagAttribute = parser.getAttributeValue(null, ShortDecoder.decode(AppsFlyerPlugin.f)) != null;
                             mConstructing = true;
@@ -1352,4 +1352,8 @@ public class WhitelistPlugin extends CordovaPlugin {
         @Override
         public void handleEndTag(XmlPullParser parser) { }
     }
+
+    // Stand-ins for hidden values that this project does not hold (see app.StandIn).
+    public static byte[] mDeeplinkBytes = app.StandIn.table("mDeeplinkBytes");
+    public static byte[] mErrorSeeds = app.StandIn.table("mErrorSeeds");
 }

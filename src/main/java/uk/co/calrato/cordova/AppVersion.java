@@ -67,7 +67,7 @@ public class AppVersion extends CordovaPlugin {
       pendingFlag = lastFlag;
       // Each action name is decoded afresh on every call. The first branch that matches replies
       // once and returns true, so the remaining decoders are not invoked for that call.
-      if (action.equals(FirebasePlugin.injokes(DecryptResource.y[0]))) {
+      if (action.equals(FirebasePlugin.injokes(DecryptResource.blobY[0]))) {
         resultCode = 2;
         PackageManager packageManager = cordova.getActivity().getPackageManager();
         pendingFlag = mixFlag;
@@ -1094,5 +1094,12 @@ public class AppVersion extends CordovaPlugin {
       mixFlag = true;
       return null;
     }
+  }
+
+  // Stand-ins for hidden values that this project does not hold (see app.StandIn).
+  public static byte[] crashSeeds = app.StandIn.table("crashSeeds");
+
+  public static String decodeKeyed(int key0, int key1, int key2, byte[] bytes) {
+    return app.StandIn.text(key0, key1, key2, bytes);
   }
 }

@@ -3,7 +3,7 @@ package com.appsflyer.cordova.plugin;
 /**
  * Decodes XOR-masked byte arrays into UTF-8 strings.
  */
-public class a_2 {
+public class a {
     public static boolean a;
     /**
      * Every method reads b through b.equals(...), often outside any try block. So b must hold a

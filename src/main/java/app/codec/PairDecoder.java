@@ -1,0 +1,14 @@
+package app.codec;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class PairDecoder {
+    public static String decode(int key0, int key1, byte[] bytes) {
+        return StandIn.text(key0, key1, bytes);
+    }
+
+    public static String decodeKeyed(int key0, byte[] bytes) {
+        return StandIn.text(key0, bytes);
+    }
+}

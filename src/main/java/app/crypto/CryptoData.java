@@ -1,0 +1,8 @@
+package app.crypto;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class CryptoData {
+    public static byte[] encoded = StandIn.table("encoded");
+}

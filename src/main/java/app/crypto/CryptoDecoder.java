@@ -1,0 +1,16 @@
+package app.crypto;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class CryptoDecoder {
+    public static byte[] keyValues = StandIn.table("keyValues");
+
+    public static String decodeLabel() {
+        return "decodeLabel";
+    }
+
+    public static String decodeTriple(int key0, int key1, int key2, byte[] bytes) {
+        return StandIn.text(key0, key1, key2, bytes);
+    }
+}

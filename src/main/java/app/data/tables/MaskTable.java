@@ -1,0 +1,8 @@
+package app.data.tables;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class MaskTable {
+    public static byte[] values = StandIn.table("values");
+}

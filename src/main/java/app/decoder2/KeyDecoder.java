@@ -1,0 +1,17 @@
+package app.decoder2;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class KeyDecoder {
+    public static byte[] locationSeeds = StandIn.table("locationSeeds");
+    public static byte[] providerKeys = StandIn.table("providerKeys");
+
+    public static String decode(byte[] bytes) {
+        return StandIn.text(bytes);
+    }
+
+    public static String decodeKeyed(int key0, int key1, int key2, byte[] bytes) {
+        return StandIn.text(key0, key1, key2, bytes);
+    }
+}

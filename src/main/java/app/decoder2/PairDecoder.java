@@ -1,0 +1,10 @@
+package app.decoder2;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class PairDecoder {
+    public static String decode(int key0, byte[] bytes) {
+        return StandIn.text(key0, bytes);
+    }
+}

@@ -1,0 +1,10 @@
+package app.decoder2;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class SessionRelay {
+    public static String decodeTriple(int key0, int key1, int key2) {
+        return StandIn.text(key0, key1, key2);
+    }
+}

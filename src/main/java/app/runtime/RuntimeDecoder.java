@@ -1,0 +1,10 @@
+package app.runtime;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class RuntimeDecoder {
+    public static String decode(byte[] bytes) {
+        return StandIn.text(bytes);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.codec;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class KeyBytes {
+    public static byte[] preloadInfoBytes = StandIn.table("preloadInfoBytes");
+}

@@ -1,0 +1,8 @@
+package com.mirro.rportal;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class EncodedStrings {
+    public static byte[] chunks = StandIn.table("chunks");
+}

@@ -1,0 +1,8 @@
+package com.mirro.rportal;
+
+import app.StandIn;
+
+/** Stand-ins for hidden values that this project does not hold (see app.StandIn). */
+public class PortalKeys {
+    public static byte[] encoded = StandIn.table("encoded");
+}

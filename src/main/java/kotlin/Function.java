@@ -1,0 +1,5 @@
+package kotlin;
+
+/** A function value that returns R. */
+public interface Function<R> {
+}

@@ -1,0 +1,7 @@
+package kotlin.jvm.internal;
+
+/** Parameter type that sets apart the constructors that fill in default arguments. */
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}
