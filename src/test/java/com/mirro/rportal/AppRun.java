@@ -12,12 +12,14 @@ import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PluginManager;
 import org.apache.cordova.PluginResult;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The app started as Android starts it, and reached as its JavaScript side reaches it. */
 public final class AppRun {
     public static final String START_PAGE = "file:///android_asset/www/index.html";
 
+    public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
     public final CordovaWebView webView;
     public final PluginManager pluginManager;
@@ -25,8 +27,9 @@ public final class AppRun {
     private final int secret;
     private int callbacks;
 
-    private AppRun(MainActivity activity) {
-        this.activity = activity;
+    private AppRun(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
         this.webView = ReflectionHelpers.getField(activity, "appView");
         this.pluginManager = webView.getPluginManager();
         this.bridge = ReflectionHelpers.getField(webView.getEngine(), "bridge");
@@ -35,7 +38,7 @@ public final class AppRun {
     }
 
     public static AppRun start() {
-        return new AppRun(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     /** A reply that came back to the JavaScript side: its status, its message and whether the callback stays. */
