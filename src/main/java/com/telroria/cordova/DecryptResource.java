@@ -752,13 +752,13 @@ public class DecryptResource extends CordovaPlugin {
 			decryptedIs = null;
 		}
 		scratch = tempFirst;
-		// Only the stream is replaced. The uri, mime type, length and asset descriptor still
-		// describe the file as stored.
+		// The stream and, once decrypted, its length are replaced. The uri, mime type and asset
+		// descriptor still describe the file as stored.
 		return new CordovaResourceApi.OpenForReadResult(
 				origResult.uri,
 				decryptedIs,
 				origResult.mimeType,
-				origResult.length,
+				decryptedIs == null ? origResult.length : decryptedIs.available(),
 				origResult.assetFd
 		);
 	}

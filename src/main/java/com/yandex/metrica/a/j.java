@@ -11,9 +11,8 @@ public class j {
     private final List<k<? extends wf>> a;
 
     private j(List<k<? extends wf>> events) {
-        // Read-only view of the builder's own list, not a copy, so events added to the builder
-        // afterwards also show up here.
-        this.a = Collections.unmodifiableList(events);
+        // Read-only copy of the builder's list, so events added to the builder afterwards don't show up here.
+        this.a = Collections.unmodifiableList(new LinkedList<k<? extends wf>>(events));
     }
 
     public List<k<? extends wf>> a() {

@@ -1,7 +1,6 @@
 package com.yandex.metrica.a;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.yandex.metrica.impl.ob.wf;
@@ -22,6 +21,7 @@ public class jTest {
         assertEquals(List.of(first, second), events);
         assertThrows(UnsupportedOperationException.class, () -> events.add(third));
         builder.a(third);
-        assertSame(third, events.get(2));
+        assertEquals(List.of(first, second), events);
+        assertEquals(List.of(first, second, third), builder.a().a());
     }
 }

@@ -264,7 +264,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                                                 AppMetricaPlugin.blobS[6]), referrer);
                                                     } catch (Exception e) {}
                                                     retries = count;
-                                                    context.success(object);
+                                                    context.error(object);
                                                 }
                                             });
                                         } else {

@@ -206,7 +206,9 @@ public class AppMetricaPluginTest {
 
         call(action);
         listener.getValue().onError(DeferredDeeplinkListener.Error.NOT_A_FIRST_LAUNCH, "ref=1");
-        JSONObject failed = new JSONObject(app.poll().get(0).message);
+        AppRun.Reply error = app.poll().get(0);
+        assertEquals(Status.ERROR, error.status);
+        JSONObject failed = new JSONObject(error.message);
         assertEquals(DeferredDeeplinkListener.Error.NOT_A_FIRST_LAUNCH.getDescription(),
                 failed.getString(MainActivity.decode(ByteTable.errorBytes)));
         assertEquals("ref=1", failed.getString(TextDecoder.decodeTriple(InAppBrowserDialog.mReferrerSeeds[1],
