@@ -21,18 +21,18 @@ class as extends ar {
                             result = block.invoke();
                         } catch (Throwable caught) {
                             failure = caught;
-                            InlineMarker.b(1);
+                            InlineMarker.finallyStart(1);
                             break failed;
                         }
-                        InlineMarker.b(1);
+                        InlineMarker.finallyStart(1);
                     } catch (Throwable caught) {
                         throw new IllegalMonitorStateException();
                     }
                 }
-                InlineMarker.c(1);
+                InlineMarker.finallyEnd(1);
                 return (R) result;
             }
-            InlineMarker.c(1);
+            InlineMarker.finallyEnd(1);
             throw failure;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -15,7 +15,7 @@ final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
     private final Object lock;
 
     public SynchronizedLazyImpl(Function0<? extends T> initializer, Object lock) {
-        Intrinsics.f(initializer, "initializer");
+        Intrinsics.checkParameterIsNotNull(initializer, "initializer");
         this.initializer = initializer;
         this._value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = lock == null ? this : lock;
@@ -37,7 +37,7 @@ final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
             if (result == UNINITIALIZED_VALUE.INSTANCE) {
                 Function0<? extends T> function = this.initializer;
                 if (function == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                 }
                 result = function.invoke();
                 this._value = result;

@@ -1,5 +1,0 @@
-package kotlin;
-
-/** A function value that returns R. */
-public interface Function<R> {
-}

@@ -1,8 +1,0 @@
-package kotlin;
-
-/** A value computed on first use. */
-public interface Lazy<T> {
-    T getValue();
-
-    boolean isInitialized();
-}
