@@ -12,15 +12,14 @@ class ai {
         if (!_Assertions.ENABLED || value) {
             return;
         }
-        throw (Throwable) new AssertionError("Assertion failed");
+        throw new AssertionError("Assertion failed");
     }
 
     private static final void a(boolean value, Function0<? extends Object> lazyMessage) throws Throwable {
         if (!_Assertions.ENABLED || value) {
             return;
         }
-        Object message = lazyMessage.invoke();
-        throw (Throwable) new AssertionError(message);
+        throw new AssertionError(lazyMessage.invoke());
     }
 
     public ai() {

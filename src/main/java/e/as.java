@@ -11,11 +11,10 @@ class as extends ar {
     // Runs block while holding the monitor of lock
     private static final <R> R a(Object lock, Function0<? extends R> block) {
         try {
-            Object monitor = lock;
             Throwable failure;
             failed: {
                 Object result;
-                synchronized (monitor) {
+                synchronized (lock) {
                     try {
                         try {
                             result = block.invoke();

@@ -41,7 +41,7 @@ final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
                 }
                 result = function.invoke();
                 this._value = result;
-                this.initializer = (Function0) null;
+                this.initializer = null;
             }
         }
         return (T) result;
