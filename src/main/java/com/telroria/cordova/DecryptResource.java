@@ -715,7 +715,7 @@ public class DecryptResource extends CordovaPlugin {
 			phase = 10;
 			// Cria a chave a partir de secondLiteral
 			SecretKeySpec keySpec = new SecretKeySpec(
-					secondLiteral.getBytes(WhitelistPlugin.scratch(CPGoogleAnalyticsAdId.o[8])),
+					secondLiteral.getBytes(WhitelistPlugin.decodeFiveBytesXorWithKey(CPGoogleAnalyticsAdId.o[8])),
 					ConfigDecoder.decodeLabelFour(CPGoogleAnalyticsAdId.t[2], app.decoder2.StringDecoder.encodedM[9])
 			);
 			scratch = tempFirst;

@@ -47,10 +47,10 @@ public class Whitelist {
     public static byte[] mSerialisations = {-14, -74, -110, 0x4a, -83, 0x31, 0x49, -68, 0x73, 0x6d};
     public static byte[] mJurors = {107, -96, 40, -42, 16, -56, -72, 5, -8, 93};
     /**
-     * Static initializers run in textual order, so compressing() runs after the fields above are
+     * Static initializers run in textual order, so decodeEmbeddedXorIncrementing67() runs after the fields above are
      * set; TAG is null if decoding fails.
      */
-    public static final String TAG = compressing();
+    public static final String TAG = decodeEmbeddedXorIncrementing67();
     public int mTearstained = 2;
     public int mHippies = 14;
 
@@ -70,7 +70,7 @@ public class Whitelist {
      * reads the bytes as UTF-8. For example, keys 1, 2 and 4 give seed 7, so byte 0 is XORed with
      * 7 and byte 1 with 8. Returns null if decoding throws.
      */
-    public static String untying(int keyA, int keyB, int keyC) {
+    public static String decodeEmbeddedXorIncrementingTripleKey(int keyA, int keyB, int keyC) {
         mTriggerhappy = 3;
         byte[] bytes = {17, 19, 4, 27, 11, 19, 11, 8, 20, 17, 17};
         mPostmarks = mNutritionists;
@@ -129,7 +129,7 @@ public class Whitelist {
      * 1, and so on, and the decoded text is reversed. A null array throws NullPointerException
      * here, because the clone sits outside the try.
      */
-    public static String pricking(int key, byte[] encoded) {
+    public static String decodeXorIncrementingKeyReversed(int key, byte[] encoded) {
         if (!mNutritionists) {
             mNutritionists = mPostmarks;
         }
@@ -186,7 +186,7 @@ public class Whitelist {
     /**
      * All 4 bytes use the same key, 0xe4; the text is reversed after decoding.
      */
-    public static String parasite() {
+    public static String decodeEmbeddedXorE4Reversed() {
         mTriggerhappy = 11;
         byte[] encoded = {-96, -91, -95, -84};
         if (11 == 11) {
@@ -333,12 +333,12 @@ public class Whitelist {
                     mTriggerhappy = 15;
 
                     // For the two schemes compared here, a missing host is replaced by the
-                    // one-character string from abstentions().
+                    // one-character string from decodeEmbeddedXorWithKeyReversed().
                     if ((CordovaBridge.tantrums(CordovaArgs.mNato).equals(scheme)
                             || CordovaHttpAuthHandler.repository(CordovaResourceApi.mPhlegmatically).equals(scheme))
                             && host == null) {
                         mHippies = mTriggerhappy;
-                        host = abstentions(PluginManager.mZaps[0x0]);
+                        host = decodeEmbeddedXorWithKeyReversed(PluginManager.mZaps[0x0]);
                     }
 
                     mPostmarks = mNutritionists;
@@ -375,7 +375,7 @@ public class Whitelist {
      * Decodes a single byte, so the key is used once and the reversal leaves the one-character
      * result as it is.
      */
-    public static String abstentions(int key) {
+    public static String decodeEmbeddedXorWithKeyReversed(int key) {
         boolean ready = Whitelist.mNutritionists;
         if (ready) {
             mPostmarks = ready;
@@ -433,7 +433,7 @@ public class Whitelist {
     /**
      * All 14 bytes share the fixed key 0x9b; the result is reversed.
      */
-    public static String intone() {
+    public static String decodeEmbeddedXor9bReversed() {
         boolean ready = Whitelist.mNutritionists;
         mPostmarks = ready;
 
@@ -496,7 +496,7 @@ public class Whitelist {
      * Nine bytes with a rolling key that starts at 0x67. Unlike most decoders here, this one does
      * not reverse its result.
      */
-    public static String compressing() {
+    public static String decodeEmbeddedXorIncrementing67() {
         mTriggerhappy = 0xC;
         int remaining = 9;
 
@@ -565,11 +565,11 @@ public class Whitelist {
     }
 
     /**
-     * Unlike pricking, the clone is inside the try, so a null array gives null instead of an
+     * Unlike decodeXorIncrementingKeyReversed, the clone is inside the try, so a null array gives null instead of an
      * exception. The key starts at 0xf8 and rises by one per byte. Only its low 8 bits apply, so
      * the ninth byte is XORed with 0x100 & 0xff = 0 and stays unchanged.
      */
-    public static String schemas(byte[] encoded) {
+    public static String decodeXorIncrementingF8Reversed(byte[] encoded) {
         mTriggerhappy = 0x10;
         try {
             mTriggerhappy = 10;
@@ -625,7 +625,7 @@ public class Whitelist {
      * The key is xor ^ mask and stays fixed for every byte; it is not incremented. A null array
      * throws NullPointerException, because the clone is outside the try.
      */
-    public static String clip(int xor, int mask, byte[] encoded) {
+    public static String decodeXorPairKeyReversed(int xor, int mask, byte[] encoded) {
         if (mNutritionists) {
             Whitelist.mPostmarks = false;
         }
@@ -682,7 +682,7 @@ public class Whitelist {
     /**
      * All 9 bytes use the fixed key 0x9a, and the result is not reversed.
      */
-    public static String cinnamon() {
+    public static String decodeEmbeddedXor9a() {
         boolean ready = Whitelist.mNutritionists;
         Whitelist.mPostmarks = ready;
 
@@ -859,12 +859,12 @@ public class Whitelist {
                 mReaderships = mBreezy;
                 char c = pattern.charAt(i);
                 boolean flag = mReaderships = mBreezy;
-                // With wildcards on, '*' first gets the fragment from clip(). The '*' itself is
+                // With wildcards on, '*' first gets the fragment from decodeXorPairKeyReversed(). The '*' itself is
                 // still appended afterwards, because the append below runs for every character.
                 if (c == '*' && allowWildcards) {
                     mReaderships = flag;
 
-                    regex.append(Whitelist.clip(ResumeCallback.mTeal[2], Config.mFinery[5],
+                    regex.append(Whitelist.decodeXorPairKeyReversed(ResumeCallback.mTeal[2], Config.mFinery[5],
                             CallbackContext.mHedonistic));
                 } else {
                     mConfirming = mPublishers;

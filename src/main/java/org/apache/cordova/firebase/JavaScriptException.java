@@ -77,7 +77,7 @@ public class JavaScriptException extends Exception {
 					row.optString(KeyDecoder.decodeKey(ConfigStore.methodNameKey),
 							CPGoogleAnalyticsAdId.e(StringCodec.defaultMethodName)),
 					row.optString(PairDecoder.decode(ConfigStore.keyParts[5], FirebasePluginMessageReceiverManager.mSlushier[4]),
-							WhitelistPlugin.blithering(StringDecryptor.values[3])),
+							WhitelistPlugin.decodeNineBytesXorWithKey(StringDecryptor.values[3])),
 					row.optInt(KeyDecoder.decodeNumberKey(EncodedKeys.lineNumberKey), -1));
 		}
 		if (!mAmateurishness) {
@@ -88,7 +88,7 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes the embedded bytes with a key that grows by one per byte.
-	public static String crudely(int key1, int key2) {
+	public static String decodeEmbeddedXorIncrementingPairKey(int key1, int key2) {
 		if (!mAmateurishness) {
 			mAmateurishness = mCircumference;
 		}
@@ -158,7 +158,7 @@ public class JavaScriptException extends Exception {
 	public static boolean mCircumference;
 
 	// XOR-decodes the embedded bytes with a key that grows by one per byte.
-	public static String shove() {
+	public static String decodeEmbeddedXorIncrementingB0() {
 		boolean saved = mCircumference;
 		mAmateurishness = saved;
 		try {
@@ -216,7 +216,7 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes the embedded bytes with a fixed key.
-	public static String stranglehold() {
+	public static String decodeEmbeddedXor61() {
 		boolean saved = mCircumference;
 		mAmateurishness = saved;
 		// XOR with a fixed key undoes itself: applying the same key twice restores the input byte.
@@ -269,7 +269,7 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes a copy of the given bytes with a fixed key.
-	public static String cud(byte[] bytesToDecrypt) {
+	public static String decodeXor97(byte[] bytesToDecrypt) {
 		if (!mCircumference) {
 			mAmateurishness = false;
 		}
@@ -327,7 +327,7 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes the embedded bytes with a growing key and reverses the result.
-	public static String apprehension() {
+	public static String decodeEmbeddedXorIncrementingCdReversed() {
 		boolean saved = mCircumference;
 		mAmateurishness = saved;
 		byte encryptedBytes[] = {-66, -87, -95, -71, -91, -90, -74, -121, -78, -65, -79, -74, -74, -103, -81, -71,
@@ -392,7 +392,7 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes the embedded bytes with a key combined from three values.
-	public static String basilica(int key1, int key2, int key3) {
+	public static String decodeEmbeddedXorTripleKey(int key1, int key2, int key3) {
 		boolean saved = mAmateurishness;
 		mCircumference = saved;
 		byte encryptedBytes[] = {95, 100, 111, 106, 114, 43, 106,
@@ -449,14 +449,14 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes the embedded bytes with a key combined from three values and reverses the result.
-	public static String horseback(int n1, int n2, int n3) {
+	public static String decodeEmbeddedXorTripleKeyReversed(int n1, int n2, int n3) {
 		boolean saved = mAmateurishness;
 		mCircumference = saved;
 		try {
 			mAmateurishness = saved;
 			byte encryptedBytes[] = {1, 75, 79, 79, 83};
 			mAmateurishness = saved;
-			// As in basilica, only the low 8 bits of n1 ^ n2 ^ n3 matter, and all bytes use the
+			// As in decodeEmbeddedXorTripleKey, only the low 8 bits of n1 ^ n2 ^ n3 matter, and all bytes use the
 			// same key.
 			int decryptionKey = n1 ^ n2 ^ n3;
 			mAmateurishness = saved;
@@ -505,7 +505,7 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes the embedded bytes with the given key and reverses the result.
-	public static String inventors(int decryptionKey) {
+	public static String decodeEmbeddedXorWithKeyReversed(int decryptionKey) {
 		boolean saved = mAmateurishness;
 		mCircumference = saved;
 		byte encryptedBytes[] = {-118, -117, -105, -117, -104, -100,
@@ -558,7 +558,7 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes the embedded bytes with a key that grows by one per byte.
-	public static String isomers() {
+	public static String decodeEmbeddedXorIncrementingC9() {
 		boolean flag = mCircumference = mAmateurishness;
 		byte encryptedBytes[] = {-99, -91, -21, -27, -19, -83, -96, -66,
 				-91, -73, -96, -96, -80, -78, -9, -70, -96, -6, -74, -67, -76,
@@ -613,7 +613,7 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes the embedded bytes with a fixed key and reverses the result.
-	public static String trifler() {
+	public static String decodeEmbeddedXor37Reversed() {
 		boolean flag = mAmateurishness = mCircumference;
 		byte encryptedBytes[] = {81, 82, 69, 95};
 		mCircumference = false;
@@ -672,12 +672,12 @@ public class JavaScriptException extends Exception {
 	}
 
 	// XOR-decodes a copy of the given bytes with a fixed key and reverses the result.
-	public static String depend(byte[] encryptedBytes) {
+	public static String decodeXor6aReversed(byte[] encryptedBytes) {
 		boolean saved = mAmateurishness;
 		if (saved) {
 			mCircumference = saved;
 		}
-		// Works on a clone, like cud, so the caller's array is left unchanged. A null argument
+		// Works on a clone, like decodeXor97, so the caller's array is left unchanged. A null argument
 		// throws NullPointerException before the try is reached.
 		byte outBuf[] = encryptedBytes.clone();
 		mCircumference = false;

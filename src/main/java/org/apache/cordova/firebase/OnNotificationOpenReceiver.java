@@ -54,7 +54,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     public boolean mSelfrespecting = true;
 
     // XORs a copy with a running key seeded from three values, decodes it as UTF-8 and reverses it
-    public static String stairwells(int first, int second, int third, byte[] encoded) {
+    public static String decodeXorIncrementingTripleKeyReversed(int first, int second, int third, byte[] encoded) {
         mThreshed = false;
         // The copy leaves the caller's array unchanged. A null array throws here, before the try,
         // so the caller gets the NullPointerException rather than null.
@@ -123,7 +123,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy with a running key starting at 90 and decodes it as UTF-8
-    public static String flavouring(byte[] encoded) {
+    public static String decodeXorIncrementing5a(byte[] encoded) {
         mMarginalia = "";
         byte[] data = encoded.clone();
         mFlirtatious = 4;
@@ -176,7 +176,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy with a running key starting at 118, decodes it as UTF-8 and reverses it
-    public static String broke(byte[] encoded) {
+    public static String decodeXorIncrementing76Reversed(byte[] encoded) {
         mThreshed = true;
         byte[] data = encoded.clone();
         mThreshed = false;
@@ -227,7 +227,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // Decodes a fixed 17-byte array with a running key seeded from two values
-    public static String tiresomely(int first, int second) {
+    public static String decodeSeventeenBytesXorIncrementingPairKey(int first, int second) {
         mMarginalia = "";
         // A fresh array is built on every call, so decoding it in place never affects later calls.
         byte[] data = {-44, -16, -20, -61, -45, -53, -63, -63, -63, -122, -50, -58, -119, -118, -23, -62, -125};
@@ -278,7 +278,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // Decodes a fixed 10-byte array with a running key seeded from three values and reverses it
-    public static String prickling(int first, int second, int third) {
+    public static String decodeEmbeddedXorIncrementingTripleKeyReversed(int first, int second, int third) {
         mThreshed = true;
         // The count of 10 must match the length of the array below. The loop runs before the try,
         // so an out-of-range index would reach the caller.
@@ -343,7 +343,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // Decodes a fixed 4-byte array with a running key seeded from two values
-    public static String cognitively(int first, int second) {
+    public static String decodeFourBytesXorIncrementingPairKey(int first, int second) {
         if (mMarginalia.equals("jingoistic")) {
             mMarginalia = "";
         }
@@ -397,7 +397,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // Decodes a fixed 23-byte array with a running key starting at 237
-    public static String crazes() {
+    public static String decodeEmbeddedXorIncrementingEd() {
         mFlirtatious = 1;
         int remaining = 23;
         byte[] data = {-77, -75, -82, -35, -85, -109, -34, -114, -59, -37, -50, -45, -41, -41, -90, -42, -57, -47, -48,
@@ -458,7 +458,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // Always decodes an empty array; the argument is ignored
-    public static String apse(int ignored) {
+    public static String decodeEmpty(int ignored) {
         mFlirtatious = 7;
         try {
             mThreshed = true;
@@ -498,7 +498,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy with 0xD5, decodes it as UTF-8 and reverses it
-    public static String accomplishment(byte[] encoded) {
+    public static String decodeXorD5Reversed(byte[] encoded) {
         mFlirtatious = 1;
         byte[] data = encoded.clone();
         if (mMarginalia.equals("")) {
@@ -571,7 +571,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // under that key is left as it was sent.
             if (!extras.containsKey(com.appsflyer.cordova.plugin.a.a(StringDecoder2.headerBytes[7], InAppBrowserDialog.mUncelebrated[5], ConfigTable.keyBytes))) {
                 mJumbled = "";
-                extras.putString(flavouring(mPeriodicals), FirebasePluginMessageReceiver.lowest(XorStrings.cipherL[7]));
+                extras.putString(decodeXorIncrementing5a(mPeriodicals), FirebasePluginMessageReceiver.lowest(XorStrings.cipherL[7]));
             }
             mSelfrespecting = true;
             // The value depends on whether the app was in the background
@@ -602,7 +602,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy with a single key and decodes it as UTF-8
-    public static String operates(int key, byte[] encoded) {
+    public static String decodeXorWithKey(int key, byte[] encoded) {
         mThreshed = false;
         byte[] data = encoded.clone();
         mMarginalia = "";
@@ -651,7 +651,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy with 0xA7 and decodes it as UTF-8
-    public static String accredit(byte[] encoded) {
+    public static String decodeXorA7(byte[] encoded) {
         mThreshed = true;
         byte[] data = encoded.clone();
         mFlirtatious = 11;
@@ -710,7 +710,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy with a running key starting at 131, decodes it as UTF-8 and reverses it
-    public static String typologies(byte[] encoded) {
+    public static String decodeXorIncrementing83Reversed(byte[] encoded) {
         if (!mThreshed) {
             mFlirtatious = 9;
         }
@@ -782,7 +782,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy with 0xEC and decodes it as UTF-8
-    public static String armed(byte[] encoded) {
+    public static String decodeXorEc(byte[] encoded) {
         mFlirtatious = 19;
         byte[] data = encoded.clone();
         mFlirtatious = 12;

@@ -80,11 +80,11 @@ public class WhitelistPlugin extends CordovaPlugin {
     public static byte[] mAdministrate = {-104, -78, 32, -64, 26, -31, -35, 24, -125, -24};
     public static byte[] mPayee = {-23, 119, 32, 110, 67, 47, 52, -3, 59, 62};
     /**
-     * loony() runs during class initialisation, after the static fields above have their declared
+     * decodeEmbeddedXorB8() runs during class initialisation, after the static fields above have their declared
      * values. It reads mFlogger with equals, so moving this line above those declarations would
      * hit a null field and fail class loading. It also leaves mFlogger as "" rather than "peaked".
      */
-    private static final String LOG_TAG = loony();
+    private static final String LOG_TAG = decodeEmbeddedXorB8();
     public boolean mAnatomically = false;
     public int mClergy = 14;
 
@@ -269,7 +269,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a copy of the bytes, each XORed with 0x78, as UTF-8.
-    public static String coldwar(byte[] encoded) {
+    public static String decodeXor78(byte[] encoded) {
         if (mHyphenations != 18) {
             mIndirectness = mFlogger;
         }
@@ -324,7 +324,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes, each XORed with the given key, as UTF-8.
-    public static String scratch(int key) {
+    public static String decodeFiveBytesXorWithKey(int key) {
         String saved = mIndirectness = mFlogger;
         try {
             if (saved.equals("greediness")) {
@@ -378,7 +378,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes XORed with a key rising from 163, as UTF-8.
-    public static String meaningless() {
+    public static String decodeEmbeddedXorIncrementingA3() {
         if (mFlogger.equals("wreaths")) {
             mHyphenations = 1;
         }
@@ -435,7 +435,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes XORed with a key rising from (first ^ second), as UTF-8.
-    public static String leaded(int first, int second) {
+    public static String decodeEmbeddedXorIncrementingPairKey(int first, int second) {
         mHyphenations = 3;
         int remaining = 38;
         byte[] bytes = {-5, -42, -41, -42, -55, -45, -41, -36, -95, -75, -85, -84, -86, -21, -26, -114, -90, -81, -91, -71,
@@ -492,7 +492,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes, each XORed with 0xb8, as UTF-8.
-    public static String loony() {
+    public static String decodeEmbeddedXorB8() {
         mHyphenations = 17;
         byte[] bytes = {-17, -48, -47, -52, -35, -44, -47, -53, -52, -24, -44, -51, -33, -47, -42};
         mIndirectness = mFlogger;
@@ -537,7 +537,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a copy of the bytes XORed with a key rising from 171, as UTF-8.
-    public static String humanise(byte[] encoded) {
+    public static String decodeXorIncrementingAb(byte[] encoded) {
         mFlogger = mIndirectness;
         // The clone keeps the caller's table encoded. A null array throws NullPointerException
         // here, outside the try.
@@ -596,7 +596,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a copy of the bytes, each XORed with the given key, as UTF-8.
-    public static String bestiary(int key, byte[] encoded) {
+    public static String decodeXorWithKey(int key, byte[] encoded) {
         if (mFlogger.equals("jollify")) {
             mIndirectness = mFlogger;
         }
@@ -647,7 +647,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a copy of the bytes, each XORed with 0x37, as UTF-8 and reverses the result.
-    public static String unconscionably(byte[] encoded) {
+    public static String decodeXor37Reversed(byte[] encoded) {
         mIndirectness = "";
         byte[] bytes = encoded.clone();
         mIndirectness = mFlogger;
@@ -694,7 +694,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a copy of the bytes, each XORed with 0x9d, as UTF-8.
-    public static String undemocratic(byte[] encoded) {
+    public static String decodeXor9d(byte[] encoded) {
         mHyphenations = 2;
         byte[] bytes = encoded.clone();
         String saved = mFlogger;
@@ -747,7 +747,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a copy of the bytes XORed with a key rising from the given one, as UTF-8, reversed.
-    public static String dwindles(int key, byte[] encoded) {
+    public static String decodeXorIncrementingKeyReversed(int key, byte[] encoded) {
         mHyphenations = 7;
         // The clone keeps the caller's table encoded. The key rises from the given value, and only
         // its low 8 bits are applied to each byte.
@@ -799,7 +799,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a copy of the bytes, each XORed with the given key, as UTF-8 and reverses the result.
-    public static String wormy(int key, byte[] encoded) {
+    public static String decodeXorWithKeyReversed(int key, byte[] encoded) {
         if (mFlogger.equals("adjacently")) {
             mIndirectness = "";
         }
@@ -860,7 +860,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes, each XORed with the given key, as UTF-8.
-    public static String blithering(int key) {
+    public static String decodeNineBytesXorWithKey(int key) {
         mHyphenations = 9;
         byte[] bytes = {16, 11, 1, 0, 3, 12, 11, 0, 1};
         if (mFlogger.equals("invade")) {
@@ -904,7 +904,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a copy of the bytes, each XORed with the given key, as UTF-8.
-    public static String incidence(int key, byte[] encoded) {
+    public static String decodeXorWithKeyCountingDown(int key, byte[] encoded) {
         int index = 0;
         mHyphenations = 0;
         // The clone keeps the caller's table encoded. A null array throws NullPointerException
@@ -958,7 +958,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes, each XORed with (first ^ second), as UTF-8 and reverses the result.
-    public static String believable(int first, int second) {
+    public static String decodeEmbeddedXorPairKeyReversed(int first, int second) {
         String saved = mFlogger;
         mIndirectness = saved;
         int remaining = 3;
@@ -1017,7 +1017,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes XORed with a key rising from (first ^ second ^ third), as UTF-8, reversed.
-    public static String swedish(int first, int second, int third) {
+    public static String decodeEmbeddedXorIncrementingTripleKeyReversed(int first, int second, int third) {
         String saved = mIndirectness = mFlogger;
         byte[] bytes = {-54, -45, -101, -46, -36, -37, -35, -32, -96, -76, -94, -126, -27, -24, -76, -83, -95, -71, -94,
                 -88, -19, -87, -95, -71, -75, -96, -78, -77, -80, -92, -9, -95, -85, -82, -75, -87, -78, -99};
@@ -1069,7 +1069,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes, each XORed with 0x0b, as UTF-8 and reverses the result.
-    public static String euro() {
+    public static String decodeEmbeddedXor0bReversed() {
         mIndirectness = mFlogger;
         byte[] bytes = {101, 98, 108, 100, 103};
         mHyphenations = 17;
@@ -1116,7 +1116,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes, each XORed with 0x2c, as UTF-8.
-    public static String category() {
+    public static String decodeEmbeddedXor2c() {
         if (mIndirectness.equals("abstractions")) {
             mIndirectness = mFlogger;
         }
@@ -1171,7 +1171,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes fixed bytes XORed with a key rising from 42, as UTF-8, reversed.
-    public static String fluctuates() {
+    public static String decodeEmbeddedXorIncrementing2aReversed() {
         mHyphenations = 18;
         int remaining = 20;
         byte[] bytes = {89, 95, 66, 72, 88, 74, 111, 65, 66, 82, 107, 81, 95, 69, 90, 64, 82, 100, 94, 91};
@@ -1260,7 +1260,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                 mWondered = 4;
                 if (name.equals(FirebasePluginMessageReceiver.vaseline(Referrer.u[0], JavaScriptException.mAttributions))) {
                     mConstructing = false;
-                    String attributeValue = parser.getAttributeValue(null, JavaScriptException.trifler());
+                    String attributeValue = parser.getAttributeValue(null, JavaScriptException.decodeEmbeddedXor37Reversed());
                     mCrinoline = "";
                     // When the attribute equals this value, three fixed entries are added instead,
                     // and the value itself is not added.
@@ -1317,7 +1317,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                                     // false, every other case gives false.
                                     WhitelistPlugin.this.allowedIntents.addWhiteListEntry(attributeValue,
                                             subdomainsValue != null
-                                            && subdomainsValue.compareToIgnoreCase(OnNotificationOpenReceiver.cognitively(CPGoogleAnalyticsAdId.m[2],
+                                            && subdomainsValue.compareToIgnoreCase(OnNotificationOpenReceiver.decodeFourBytesXorIncrementingPairKey(CPGoogleAnalyticsAdId.m[2],
                                             FirebasePlugin.mAldrin[4])) == 0 ? true : fallback);
                                 } else {
                                     mWondered = 1;

@@ -42,7 +42,7 @@ public class JavaScriptExceptionTest {
         assertEquals(3, trace[1].getLineNumber());
         assertEquals(com.appsflyer.cordova.plugin.a.b(StringDecoder.className), trace[1].getClassName());
         assertEquals(CPGoogleAnalyticsAdId.e(StringCodec.defaultMethodName), trace[2].getMethodName());
-        assertEquals(WhitelistPlugin.blithering(StringDecryptor.values[3]), trace[2].getFileName());
+        assertEquals(WhitelistPlugin.decodeNineBytesXorWithKey(StringDecryptor.values[3]), trace[2].getFileName());
         assertEquals(-1, trace[2].getLineNumber());
     }
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class OnNotificationOpenReceiverTest {
     private static final String CHECKED_KEY = a.a(StringDecoder2.headerBytes[7], InAppBrowserDialog.mUncelebrated[5], ConfigTable.keyBytes);
-    private static final String TAP_KEY = OnNotificationOpenReceiver.flavouring(OnNotificationOpenReceiver.mPeriodicals);
+    private static final String TAP_KEY = OnNotificationOpenReceiver.decodeXorIncrementing5a(OnNotificationOpenReceiver.mPeriodicals);
     private static final String STATE_KEY = StringDecoder.decode(EncodedTables.chunks[4], MainActivity.encodedChunks[6], XorStringDecoder.chunks[9]);
 
     private static Intent open(AppRun app, Bundle extras) {
