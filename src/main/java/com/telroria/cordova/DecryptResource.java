@@ -704,9 +704,8 @@ public class DecryptResource extends CordovaPlugin {
 		tempSecond = scratch;
 		// Decodifica Base64 → byte[]
 		byte[] encryptedBytes = Base64.decode(b64Builder.toString(), Base64.DEFAULT);
-		String s_5438 = scratch = tempSecond;
+		scratch = tempSecond;
 		phase = 15;
-		scratch = s_5438;
 		ByteArrayInputStream decryptedIs;
 
 		try {
