@@ -1,5 +1,5 @@
 package e;
 
-/** First part of the StandardKt facade that as extends. */
-class ar {
+/** First part of the StandardKt facade, which StandardKt__SynchronizedKt extends. */
+class StandardKt__StandardKt {
 }
